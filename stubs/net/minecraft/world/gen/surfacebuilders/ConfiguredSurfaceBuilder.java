@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.4 (see README): world generation is not rebuilt.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder {
+}
