@@ -56,7 +56,7 @@ public class ArmaRealAzulItem extends Reino2001ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs in an anvil with this guard's ingot; the holder must be filled
 						// before a repair is tried.
-						return Ingredient.func_193369_a(new ItemStack(GuardaRealAzulIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GuardaRealAzulIngotItem.block, 1));
 					}
 				}, 1, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					@Override

@@ -52,7 +52,7 @@ public class ArmaRealBrancaItem extends Reino2001ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The class name is spelled "Gaurda"; the repair item is the white guard ingot.
-				return Ingredient.func_193369_a(new ItemStack(GaurdaRealBrancoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaurdaRealBrancoIngotItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

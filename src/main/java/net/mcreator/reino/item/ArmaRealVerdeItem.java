@@ -52,7 +52,7 @@ public class ArmaRealVerdeItem extends Reino2001ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuardaRealVerdeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuardaRealVerdeIngotItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

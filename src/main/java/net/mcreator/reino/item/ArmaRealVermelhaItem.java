@@ -53,7 +53,7 @@ public class ArmaRealVermelhaItem extends Reino2001ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the red guard ingot; the holder must be filled before a repair is
 				// tried.
-				return Ingredient.func_193369_a(new ItemStack(GuardaRealVermelhoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuardaRealVermelhoIngotItem.block, 1));
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

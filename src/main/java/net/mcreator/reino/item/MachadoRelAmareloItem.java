@@ -48,7 +48,7 @@ public class MachadoRelAmareloItem extends Reino2001ModElements.ModElement {
 				return 8;
 			} 
 			public Ingredient func_200924_f () { 
-				return Ingredient.func_193369_a(new ItemStack(GuardaRealAmareloIngotItem.block, (int)(1))); 
+				return Ingredient.func_193369_a(new ItemStack(GuardaRealAmareloIngotItem.block, 1)); 
 			} 
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()){
 			@Override 
