@@ -30,9 +30,6 @@ public class PortalAmareloItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is only spawned into an air block; otherwise durability is still spent.
 			if (world.func_175623_d(pos))
 				PortalAmareloDimension.portal.portalSpawn(world, pos);

@@ -30,9 +30,6 @@ public class PortalAzulItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Spawns only into air; otherwise the use still succeeds and costs durability.
 		if (world.func_175623_d(pos)) {
 			PortalAzulDimension.portal.portalSpawn(world, pos);

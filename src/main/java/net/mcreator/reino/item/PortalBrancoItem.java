@@ -35,9 +35,6 @@ public class PortalBrancoItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only into an empty position; otherwise the item is still used and
 			// damaged.
 			if (world.func_175623_d(pos)) {
