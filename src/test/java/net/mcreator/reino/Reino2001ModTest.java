@@ -64,7 +64,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Loads the mod once, as the host does on the client, and checks each job (J1 to J6) on what it registered. */
+/** Loads the mod once, as the host does on the client, and checks each job on what it registered. */
 class Reino2001ModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
